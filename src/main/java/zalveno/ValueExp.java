@@ -1,0 +1,7 @@
+package zalveno;
+
+/**
+ * Marker for expressions that yield a value, as opposed to StatementExp.
+ */
+public interface ValueExp extends Exp {
+}
