@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface AbstractOperationCallExpClass extends javax.jmi.reflect.RefClass {
+}

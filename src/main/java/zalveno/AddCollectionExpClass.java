@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface AddCollectionExpClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface BooleanLiteralClass extends javax.jmi.reflect.RefClass {
+}

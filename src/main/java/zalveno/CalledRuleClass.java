@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface CalledRuleClass extends javax.jmi.reflect.RefClass {
+}

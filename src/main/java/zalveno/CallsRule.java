@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface CallsRule extends javax.jmi.reflect.RefAssociation {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface CollectionExpClass extends javax.jmi.reflect.RefClass {
+}

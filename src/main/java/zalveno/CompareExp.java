@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface CompareExp extends ValueExp {
+}

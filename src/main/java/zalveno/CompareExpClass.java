@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface CompareExpClass extends javax.jmi.reflect.RefClass {
+}

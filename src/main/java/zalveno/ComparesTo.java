@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface ComparesTo extends javax.jmi.reflect.RefAssociation {
+}

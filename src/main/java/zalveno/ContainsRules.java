@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface ContainsRules extends javax.jmi.reflect.RefAssociation {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface ContextExpClass extends javax.jmi.reflect.RefClass {
+}

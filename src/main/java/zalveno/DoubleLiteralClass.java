@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface DoubleLiteralClass extends javax.jmi.reflect.RefClass {
+}

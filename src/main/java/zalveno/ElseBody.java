@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface ElseBody extends javax.jmi.reflect.RefAssociation {
+}

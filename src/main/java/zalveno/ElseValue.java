@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface ElseValue extends javax.jmi.reflect.RefAssociation {
+}

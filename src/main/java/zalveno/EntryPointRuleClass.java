@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface EntryPointRuleClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface EnumLiteralClass extends javax.jmi.reflect.RefClass {
+}

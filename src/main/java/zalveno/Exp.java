@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface Exp extends javax.jmi.reflect.RefObject {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface ExpClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface HasArgs extends javax.jmi.reflect.RefAssociation {
+}

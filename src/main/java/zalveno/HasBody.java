@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface HasBody extends javax.jmi.reflect.RefAssociation {
+}

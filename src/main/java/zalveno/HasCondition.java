@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface HasCondition extends javax.jmi.reflect.RefAssociation {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface HasContext extends javax.jmi.reflect.RefAssociation {
+}

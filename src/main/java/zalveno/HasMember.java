@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface HasMember extends javax.jmi.reflect.RefAssociation {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface HasParams extends javax.jmi.reflect.RefAssociation {
+}

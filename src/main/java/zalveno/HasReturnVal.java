@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface HasReturnVal extends javax.jmi.reflect.RefAssociation {
+}

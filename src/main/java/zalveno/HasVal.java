@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface HasVal extends javax.jmi.reflect.RefAssociation {
+}

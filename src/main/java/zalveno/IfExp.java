@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface IfExp extends Exp {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface IfExpClass extends javax.jmi.reflect.RefClass {
+}

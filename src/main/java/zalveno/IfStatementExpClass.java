@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface IfStatementExpClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface IfValueExp extends IfExp, ValueExp {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface IfValueExpClass extends javax.jmi.reflect.RefClass {
+}

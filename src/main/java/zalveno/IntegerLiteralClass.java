@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface IntegerLiteralClass extends javax.jmi.reflect.RefClass {
+}

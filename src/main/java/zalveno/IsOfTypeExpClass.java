@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface IsOfTypeExpClass extends javax.jmi.reflect.RefClass {
+}

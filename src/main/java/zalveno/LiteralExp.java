@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface LiteralExp extends ValueExp {
+}

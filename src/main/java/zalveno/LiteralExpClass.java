@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface LiteralExpClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface ModelReferenceExpClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface OperationCallExpClass extends javax.jmi.reflect.RefClass {
+}

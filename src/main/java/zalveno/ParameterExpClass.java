@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface ParameterExpClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface PropertyAssignExp extends StatementExp {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface PropertyAssignExpClass extends javax.jmi.reflect.RefClass {
+}

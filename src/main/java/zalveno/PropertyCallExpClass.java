@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface PropertyCallExpClass extends javax.jmi.reflect.RefClass {
+}

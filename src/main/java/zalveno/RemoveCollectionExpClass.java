@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface RemoveCollectionExpClass extends javax.jmi.reflect.RefClass {
+}

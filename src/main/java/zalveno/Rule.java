@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface Rule extends javax.jmi.reflect.RefObject {
+}

@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface RuleCallExp extends AbstractOperationCallExp {
+}

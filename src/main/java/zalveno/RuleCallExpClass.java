@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface RuleCallExpClass extends javax.jmi.reflect.RefClass {
+}

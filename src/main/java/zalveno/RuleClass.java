@@ -1,0 +1,4 @@
+package zalveno;
+
+public interface RuleClass extends javax.jmi.reflect.RefClass {
+}
